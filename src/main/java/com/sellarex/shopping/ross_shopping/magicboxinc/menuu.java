@@ -1,0 +1,101 @@
+package com.sellarex.shopping.ross_shopping.magicboxinc;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import f.g_2;
+
+import l2.f_2;
+
+import adlisteners.ShopAdListener;
+
+/**
+ * Menu screen where buy and sell both open howme. Google Mobile Ads is initialized here, and an
+ * interstitial load starts once it completes.
+ */
+public class menuu extends g_2 {
+    //int
+    public static final int DEFAULT_FLAG = 0;
+
+
+    //objects
+
+    public w2.a_2 purchaseManager;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_menuu);
+
+        // The load is requested from the init callback, so it begins only after initialization
+        // finishes.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+                // load callback
+                ShopAdListener enableShopListener = new ShopAdListener(menuu.this);
+
+
+
+                // ad request builder
+                f_2.a_2 warehouseRequestBuilder =
+                        new f_2.a_2();
+                // load the ad with activity, ad unit id, ad request and callback
+                w2.a_2
+                        .b(menuu.this,
+                                "YOUR_ADMOB_INTERSTITIAL_ID",
+                                new f_2(
+                                        warehouseRequestBuilder), enableShopListener);
+
+            }
+        });
+
+        Button buy=(Button)findViewById(R.id.buy);
+        buy.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent=new Intent(menuu.this,howme.class);
+                startActivity(intent);
+
+                // Nothing in this class assigns purchaseManager. The null check lets taps still
+                // open howme while it is unset.
+                if(purchaseManager!=null) {
+                    purchaseManager.e(menuu.this);
+                }
+
+            }
+        });
+
+
+        Button sell=(Button)findViewById(R.id.sell);
+        sell.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent=new Intent(menuu.this,howme.class);
+                startActivity(intent);
+
+                // Same guard as buy, so a tap opens howme even when no ad is held.
+                if(purchaseManager!=null) {
+                    purchaseManager.e(menuu.this);
+                }
+
+            }
+        });
+
+
+
+
+    }//my onCreate
+
+
+}//my activity
