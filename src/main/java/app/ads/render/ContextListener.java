@@ -1,0 +1,7 @@
+package app.ads.render;
+
+import android.content.Context;
+
+public interface ContextListener {
+    void onContext(Context context);
+}

@@ -1,0 +1,6 @@
+package app.ads.render;
+
+/** The kinds of security engine the SDK creates. */
+public enum EngineFactory {
+    CIPHER
+}

@@ -1,0 +1,6 @@
+package app.ads.render;
+
+/** Provides an instance on each call. */
+public interface InstanceProvider {
+    Object get();
+}

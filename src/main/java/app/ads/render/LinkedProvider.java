@@ -1,0 +1,5 @@
+package app.ads.render;
+
+/** A value source linked into the ad request graph. */
+public interface LinkedProvider extends ValueSource {
+}

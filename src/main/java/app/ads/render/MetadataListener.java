@@ -1,0 +1,5 @@
+package app.ads.render;
+
+public interface MetadataListener {
+    void onMetadata(MetadataEvent event);
+}

@@ -1,0 +1,6 @@
+package app.ads.render;
+
+/** Supplies the overlay to show. */
+public interface ParcelSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package app.ads.render;
+
+public interface PayloadSource {
+    Object getPayload();
+}

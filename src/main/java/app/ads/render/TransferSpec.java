@@ -1,0 +1,5 @@
+package app.ads.render;
+
+/** Describes a transfer. */
+public interface TransferSpec {
+}

@@ -1,0 +1,5 @@
+package remote;
+
+/** A session on the remote side. */
+public interface SessionInfo {
+}

@@ -1,0 +1,5 @@
+package timing;
+
+/** Where the SDK reads the time. */
+public interface TimeSource {
+}
