@@ -1,0 +1,5 @@
+package provider;
+
+/** The configuration that ConfigFactory hands out. */
+public final class Config {
+}

@@ -1,0 +1,17 @@
+package d6;
+
+import l2.f_2;
+
+/** Stand-in for the Unity Ads SCAR adapter's ad request factory (obfuscated as d6.a_2). */
+public final class a_2 {
+    public final q5.a_2 queryInfo;
+
+    public a_2(q5.a_2 queryInfo) {
+        this.queryInfo = queryInfo;
+    }
+
+    /** A Google Mobile Ads request for the ad string. */
+    public f_2 a(String adString) {
+        return new f_2(new f_2.a_2());
+    }
+}
