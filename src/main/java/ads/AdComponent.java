@@ -10,6 +10,7 @@ import internal.ExecutorBoundFactory;
 import keys.SignalKeys;
 import settings.GestureSettingFactory;
 import signals.SignalModule;
+import app.ads.render.*;
 
 /**
  * Builds the object graph for one ad request from the parent ApplicationComponent and the

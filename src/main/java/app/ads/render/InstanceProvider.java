@@ -1,6 +1,18 @@
 package app.ads.render;
 
-/** Provides an instance on each call. */
-public interface InstanceProvider {
+import ads.ValueProvider;
+
+/** Provides an instance on each call; of and ofNullable make one that always gives the same instance. */
+public interface InstanceProvider extends ValueProvider {
+    @Override
     Object get();
+
+    static InstanceProvider of(Object instance) {
+        Checks.checkNotNull(instance);
+        return ofNullable(instance);
+    }
+
+    static InstanceProvider ofNullable(Object instance) {
+        return () -> instance;
+    }
 }

@@ -1,6 +1,9 @@
 package app.ads.render;
 
-/** The context of one ad request: what it targets. */
+import ads.AdRequest;
+
+/** The context of one ad request: the request, and what it targets. */
 public final class RequestContext {
+    public AdRequest request;
     public TargetInfo target;
 }

@@ -1,0 +1,5 @@
+package ads;
+
+/** How ads are to be configured. */
+public final class AdConfiguration {
+}

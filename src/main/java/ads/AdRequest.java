@@ -1,0 +1,5 @@
+package ads;
+
+/** One request for an ad. */
+public final class AdRequest {
+}

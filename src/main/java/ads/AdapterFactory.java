@@ -1,0 +1,7 @@
+package ads;
+
+public final class AdapterFactory extends Binding {
+    public AdapterFactory(ValueProvider provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class AlphaFactory extends Binding {
+    public AlphaFactory(AppModule appModule, int kind) {
+        super(appModule, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class AppModuleFactory extends Binding {
+    public AppModuleFactory(AppModule appModule) {
+        super(appModule);
+    }
+}

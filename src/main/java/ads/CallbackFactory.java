@@ -1,0 +1,7 @@
+package ads;
+
+public final class CallbackFactory extends Binding {
+    public CallbackFactory(AppModule appModule, int kind) {
+        super(appModule, kind);
+    }
+}

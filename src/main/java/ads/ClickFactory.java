@@ -1,0 +1,7 @@
+package ads;
+
+public final class ClickFactory extends Binding {
+    public ClickFactory(ListenerRegistry listenerRegistry, ValueProvider provider) {
+        super(listenerRegistry, provider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class ClockSignalSource extends Binding {
+    public ClockSignalSource(ValueProvider provider, ProviderSet providerSet) {
+        super(provider, providerSet);
+    }
+}

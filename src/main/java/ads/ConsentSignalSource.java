@@ -1,0 +1,7 @@
+package ads;
+
+public final class ConsentSignalSource extends Binding {
+    public ConsentSignalSource(ValueProvider provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class DebugFactory extends Binding {
+    public DebugFactory(EventModule eventModule, ValueProvider provider, int kind) {
+        super(eventModule, provider, kind);
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** A node of the ad request graph with no inputs. */
+public final class DeviceFactory extends Binding {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** A module of the ad request graph. */
+public final class EventModule {
+}

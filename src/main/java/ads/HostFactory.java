@@ -1,0 +1,7 @@
+package ads;
+
+public final class HostFactory extends Binding {
+    public HostFactory(AppModule appModule, int kind) {
+        super(appModule, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class InspectorHandler extends Binding {
+    public InspectorHandler(ValueProvider provider, int kind) {
+        super(provider, kind);
+    }
+}

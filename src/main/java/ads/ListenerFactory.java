@@ -1,0 +1,7 @@
+package ads;
+
+public final class ListenerFactory extends Binding {
+    public ListenerFactory(ListenerRegistry listenerRegistry, ValueProvider provider) {
+        super(listenerRegistry, provider);
+    }
+}

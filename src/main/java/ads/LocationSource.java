@@ -1,0 +1,7 @@
+package ads;
+
+public final class LocationSource extends Binding {
+    public LocationSource(ValueProvider provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class LocationTracker extends Binding {
+    public LocationTracker(LocationSource locationSource, ValueProvider provider) {
+        super(locationSource, provider);
+    }
+}

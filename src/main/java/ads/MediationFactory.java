@@ -1,0 +1,7 @@
+package ads;
+
+public final class MediationFactory extends Binding {
+    public MediationFactory(ValueProvider provider) {
+        super(provider);
+    }
+}

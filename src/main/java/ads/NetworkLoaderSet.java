@@ -1,0 +1,7 @@
+package ads;
+
+public final class NetworkLoaderSet extends Binding {
+    public NetworkLoaderSet(FactoryMap factoryMap, ListenerSet listenerSet) {
+        super(factoryMap, listenerSet);
+    }
+}

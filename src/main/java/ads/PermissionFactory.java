@@ -1,0 +1,7 @@
+package ads;
+
+public final class PermissionFactory extends Binding {
+    public PermissionFactory(AppModule appModule, int kind) {
+        super(appModule, kind);
+    }
+}

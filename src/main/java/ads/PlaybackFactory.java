@@ -1,0 +1,7 @@
+package ads;
+
+public final class PlaybackFactory extends Binding {
+    public PlaybackFactory(ValueProvider provider) {
+        super(provider);
+    }
+}

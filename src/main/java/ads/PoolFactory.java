@@ -1,0 +1,7 @@
+package ads;
+
+public final class PoolFactory extends Binding {
+    public PoolFactory(ValueProvider provider, int kind) {
+        super(provider, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RendererMapFactory extends Binding {
+    public RendererMapFactory(ValueProvider provider, ProviderMap providerMap) {
+        super(provider, providerMap);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RequestEventFactory extends Binding {
+    public RequestEventFactory(AppModule appModule, int kind) {
+        super(appModule, kind);
+    }
+}

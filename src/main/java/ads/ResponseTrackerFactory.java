@@ -1,0 +1,7 @@
+package ads;
+
+public final class ResponseTrackerFactory extends Binding {
+    public ResponseTrackerFactory(ResponseParserFactory responseParserFactory, ValueProvider provider) {
+        super(responseParserFactory, provider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class RetryLoaderFactory extends Binding {
+    public RetryLoaderFactory(RetryFactory retryFactory, NetworkLoaderFactory networkLoaderFactory) {
+        super(retryFactory, networkLoaderFactory);
+    }
+}

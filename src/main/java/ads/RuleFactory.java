@@ -1,0 +1,7 @@
+package ads;
+
+public final class RuleFactory extends Binding {
+    public RuleFactory(ValueProvider provider, int kind) {
+        super(provider, kind);
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public final class ServiceHelper {
+    public static final HelperFactory helperFactory = new HelperFactory();
+}

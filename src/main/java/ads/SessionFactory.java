@@ -1,0 +1,7 @@
+package ads;
+
+public final class SessionFactory extends Binding {
+    public SessionFactory(ValueProvider provider, LocationFactory locationFactory) {
+        super(provider, locationFactory);
+    }
+}

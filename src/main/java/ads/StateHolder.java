@@ -1,0 +1,7 @@
+package ads;
+
+public final class StateHolder extends Binding {
+    public StateHolder(ValueProvider provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class TokenSignalSource extends Binding {
+    public TokenSignalSource(ValueProvider provider) {
+        super(provider);
+    }
+}

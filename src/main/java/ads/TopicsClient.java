@@ -1,0 +1,7 @@
+package ads;
+
+public final class TopicsClient extends Binding {
+    public TopicsClient(ValueProvider provider) {
+        super(provider);
+    }
+}

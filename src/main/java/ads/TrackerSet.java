@@ -1,0 +1,7 @@
+package ads;
+
+public final class TrackerSet extends Binding {
+    public TrackerSet(ProviderSet providerSet) {
+        super(providerSet);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class UnitFactory extends Binding {
+    public UnitFactory(AppModule appModule, int kind) {
+        super(appModule, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+import app.ads.render.LinkedProvider;
+
+/** The provider type of the ad request graph: every node of it gives its value through get(). */
+public interface ValueProvider extends LinkedProvider {
+}

@@ -1,0 +1,8 @@
+package extras;
+
+import ads.Binding;
+import ads.ValueProvider;
+
+public final class ExtraSignals {
+    public static final ValueProvider extraProvider = new Binding();
+}
