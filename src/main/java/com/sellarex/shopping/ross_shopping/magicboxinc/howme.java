@@ -98,6 +98,8 @@ public class howme extends g_2 {
 
         @Override
         public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+            // A shown ad is used up, so the next one is loaded for the next tap.
+            UnityAds.load(placementId,loadListener);
             Toast.makeText(howme.this,"Ad complete", Toast.LENGTH_SHORT).show();
         }
     }

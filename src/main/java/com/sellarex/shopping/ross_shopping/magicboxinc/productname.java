@@ -96,6 +96,8 @@ public class productname extends g_2 {
 
         @Override
         public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+            // A shown ad is used up, so the next one is loaded for the next tap.
+            UnityAds.load(placementId,loadListener);
             Toast.makeText(productname.this,"Ad complete", Toast.LENGTH_SHORT).show();
         }
     }

@@ -7,6 +7,7 @@ import android.os.Handler;
 import f.g_2;
 
 public class slch extends g_2 {
+    private final Handler handler = new Handler();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -18,7 +19,7 @@ public class slch extends g_2 {
 
         // After 5000 ms, or five seconds, tabvl opens and this screen finishes, so back never
         // returns here.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -34,6 +35,13 @@ public class slch extends g_2 {
 
 
     }//onCreate
+
+    // Leaving before the five seconds are up cancels the pending switch to tabvl.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
 
 

@@ -97,6 +97,8 @@ public class zyanda extends g_2 {
 
         @Override
         public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+            // A shown ad is used up, so the next one is loaded for the next tap.
+            UnityAds.load(placementId,loadListener);
             Toast.makeText(zyanda.this,"Ad complete", Toast.LENGTH_SHORT).show();
         }
     }

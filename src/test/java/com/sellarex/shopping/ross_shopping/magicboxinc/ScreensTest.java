@@ -84,7 +84,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void howToStartOpensNextAndShowsLoadedAdOnce() {
+    public void howToStartOpensNextAndShowsLoadedAdOnEachTap() {
         howme activity = open(howme.class);
         assertTrue(ShadowToast.showedToast("Ad Initialized"));
         assertTrue(ShadowToast.showedToast("AD LOADED"));
@@ -94,7 +94,8 @@ public class ScreensTest {
 
         int toasts = ShadowToast.shownToastCount();
         assertOpens(zyanda.class, click(activity, R.id.start));
-        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals(toasts + 3, ShadowToast.shownToastCount());
+        assertEquals("Ad complete", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
