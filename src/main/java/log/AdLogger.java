@@ -1,9 +1,9 @@
 package log;
 
-import android.util.Log;
+import support.ClientLog;
 
 public final class AdLogger {
     public static void logError(String message, Throwable error) {
-        Log.e("Ads", message, error);
+        ClientLog.error(message, error);
     }
 }
