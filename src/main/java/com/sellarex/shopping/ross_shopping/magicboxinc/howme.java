@@ -1,5 +1,6 @@
 package com.sellarex.shopping.ross_shopping.magicboxinc;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,13 +14,11 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
-import f.g_2;
-
 /**
  * Screen with start, share and more-apps buttons. It initializes Unity Ads on create and shows an
  * interstitial when start is tapped.
  */
-public class howme extends g_2 {
+public class howme extends Activity {
     public String placementId = "Interstitial_Android";
     public String gameId = "YOUR_UNITY_GAME_ID";
 

@@ -1,5 +1,6 @@
 package com.sellarex.shopping.ross_shopping.magicboxinc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -11,15 +12,13 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
-import f.g_2;
-
 import adlisteners.LangageAdListener;
 
 /**
  * Language picker. Both buttons open menuu and request an Audience Network interstitial, and a
  * banner loads on create.
  */
-public class langage extends g_2 {
+public class langage extends Activity {
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
 

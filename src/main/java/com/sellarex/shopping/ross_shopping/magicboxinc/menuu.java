@@ -1,5 +1,6 @@
 package com.sellarex.shopping.ross_shopping.magicboxinc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -9,8 +10,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import f.g_2;
-
 import l2.f_2;
 
 import adlisteners.ShopAdListener;
@@ -19,7 +18,7 @@ import adlisteners.ShopAdListener;
  * Menu screen where buy and sell both open howme. Google Mobile Ads is initialized here, and an
  * interstitial load starts once it completes.
  */
-public class menuu extends g_2 {
+public class menuu extends Activity {
     //int
     public static final int DEFAULT_FLAG = 0;
 

@@ -1,5 +1,6 @@
 package com.sellarex.shopping.ross_shopping.magicboxinc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -11,13 +12,11 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
-import f.g_2;
-
 /**
  * Product-name screen. It initializes Unity Ads, loads the interstitial once ready, and shows it
  * when search opens slch.
  */
-public class productname extends g_2 {
+public class productname extends Activity {
     public String placementId = "Interstitial_Android";
     public String gameId = "YOUR_UNITY_GAME_ID";
 

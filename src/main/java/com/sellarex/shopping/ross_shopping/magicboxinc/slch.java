@@ -1,12 +1,11 @@
 package com.sellarex.shopping.ross_shopping.magicboxinc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import f.g_2;
-
-public class slch extends g_2 {
+public class slch extends Activity {
     private final Handler handler = new Handler();
 
     @Override

@@ -1,13 +1,12 @@
 package com.sellarex.shopping.ross_shopping.magicboxinc;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import f.g_2;
-
-public class tabvl extends g_2 {
+public class tabvl extends Activity {
     public WebView webView;
 
 
