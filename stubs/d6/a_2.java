@@ -1,6 +1,6 @@
 package d6;
 
-import l2.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /** Stand-in for the Unity Ads SCAR adapter's ad request factory (obfuscated as d6.a_2). */
 public final class a_2 {
@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** A Google Mobile Ads request for the ad string. */
-    public f_2 a(String adString) {
-        return new f_2(new f_2.a_2());
+    public AdRequest a(String adString) {
+        return new AdRequest(new AdRequest.Builder());
     }
 }

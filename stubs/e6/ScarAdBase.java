@@ -2,6 +2,9 @@ package e6;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Stand-in for the Unity Ads SCAR adapter's full-screen ad: c is its unit, d its request factory,
  * e its listener; b loads it through the Google Mobile Ads stand-in.
@@ -20,7 +23,7 @@ public abstract class ScarAdBase {
         this.errorHandler = errorHandler;
     }
 
-    public final void b(l2.f_2 request) {
-        w2.a_2.b(this.context, this.c.c, request, this.e);
+    public final void b(AdRequest request) {
+        InterstitialAd.load(this.context, this.c.c, request, this.e);
     }
 }

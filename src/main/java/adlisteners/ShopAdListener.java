@@ -1,12 +1,15 @@
 package adlisteners;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.sellarex.shopping.ross_shopping.magicboxinc.menuu;
 
 /**
  * Interstitial load callback of the menu: a loaded ad is handed to menuu.purchaseManager, which
  * the buy and sell buttons show; a failed load leaves the menu holding none.
  */
-public final class ShopAdListener extends w2.b_2 {
+public final class ShopAdListener extends InterstitialAdLoadCallback {
     public final menuu activity;
 
     public ShopAdListener(menuu activity) {
@@ -14,7 +17,7 @@ public final class ShopAdListener extends w2.b_2 {
     }
 
     @Override
-    public final void onAdLoaded(w2.a_2 interstitialAd) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         this.activity.purchaseManager = interstitialAd;
     }
 

@@ -1,8 +1,8 @@
 package adloader;
 
-import e6.d_2;
+import com.google.android.gms.ads.AdRequest;
 
-import l2.f_2;
+import e6.d_2;
 
 import r5.c_2;
 
@@ -30,7 +30,7 @@ public final class RewardedLoader implements Runnable {
                 RewardedLoader.this.owner.b.put(RewardedLoader.this.adUnit.a, RewardedLoader.this.adRequest);
             }
         };
-        f_2 request = ad.d.a(ad.c.d);
+        AdRequest request = ad.d.a(ad.c.d);
         // The listener is attached before b(request) starts the load.
         ad.e.h = loadListener;
         ad.b(request);

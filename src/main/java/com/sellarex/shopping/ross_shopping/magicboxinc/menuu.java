@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
-import l2.f_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import adlisteners.ShopAdListener;
 
@@ -25,7 +25,7 @@ public class menuu extends Activity {
 
     //objects
 
-    public w2.a_2 purchaseManager;
+    public InterstitialAd purchaseManager;
 
 
     @Override
@@ -45,13 +45,13 @@ public class menuu extends Activity {
 
 
                 // ad request builder
-                f_2.a_2 warehouseRequestBuilder =
-                        new f_2.a_2();
+                AdRequest.Builder warehouseRequestBuilder =
+                        new AdRequest.Builder();
                 // load the ad with activity, ad unit id, ad request and callback
-                w2.a_2
-                        .b(menuu.this,
+                InterstitialAd
+                        .load(menuu.this,
                                 "YOUR_ADMOB_INTERSTITIAL_ID",
-                                new f_2(
+                                new AdRequest(
                                         warehouseRequestBuilder), enableShopListener);
 
             }
@@ -68,7 +68,7 @@ public class menuu extends Activity {
                 // Nothing in this class assigns purchaseManager. The null check lets taps still
                 // open howme while it is unset.
                 if(purchaseManager!=null) {
-                    purchaseManager.e(menuu.this);
+                    purchaseManager.show(menuu.this);
                 }
 
             }
@@ -85,7 +85,7 @@ public class menuu extends Activity {
 
                 // Same guard as buy, so a tap opens howme even when no ad is held.
                 if(purchaseManager!=null) {
-                    purchaseManager.e(menuu.this);
+                    purchaseManager.show(menuu.this);
                 }
 
             }

@@ -19,6 +19,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.time.Duration;
 
@@ -73,12 +75,12 @@ public class ScreensTest {
     @Test
     public void menuShowsHeldAdOrJustOpensHowTo() {
         menuu activity = open(menuu.class);
-        w2.a_2 ad = activity.purchaseManager;
+        InterstitialAd ad = activity.purchaseManager;
         assertEquals("YOUR_ADMOB_INTERSTITIAL_ID", ad.adUnitId);
         assertOpens(howme.class, click(activity, R.id.buy));
         assertTrue(ad.shown);
 
-        w2.a_2.b(activity, "", new l2.f_2(new l2.f_2.a_2()), new ShopAdListener(activity));
+        InterstitialAd.load(activity, "", new AdRequest(new AdRequest.Builder()), new ShopAdListener(activity));
         assertNull(activity.purchaseManager);
         assertOpens(howme.class, click(activity, R.id.sell));
     }
