@@ -12,7 +12,7 @@ public class InterstitialAd {
     public boolean shown;
     public boolean destroyed;
 
-    /** The load settings that buildLoadAdConfig starts and build_2 finishes. */
+    /** The load settings that buildLoadAdConfig starts and build finishes. */
     public final class InterstitialLoadAdConfig {
         public InterstitialAdListener listener;
 
@@ -21,7 +21,7 @@ public class InterstitialAd {
             return this;
         }
 
-        public InterstitialLoadAdConfig build_2() {
+        public InterstitialLoadAdConfig build() {
             return this;
         }
     }

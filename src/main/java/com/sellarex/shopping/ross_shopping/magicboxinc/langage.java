@@ -43,7 +43,7 @@ public class langage extends Activity {
                 // Each tap builds a new listener and load request. interstitialAd is assigned
                 // later in onCreate, but before any click can fire.
                 LangageAdListener interstitialAdListener = new LangageAdListener(langage.this);
-                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build_2());
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
 
             }
@@ -60,7 +60,7 @@ public class langage extends Activity {
                 startActivity(intent);
 
                 LangageAdListener interstitialAdListener = new LangageAdListener(langage.this);
-                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build_2());
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
 
             }
