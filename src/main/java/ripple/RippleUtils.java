@@ -14,8 +14,7 @@ import android.util.TypedValue;
 import com.sellarex.shopping.ross_shopping.magicboxinc.R;
 
 public final class RippleUtils {
-    // android.R.attr.state_enabled, android.R.attr.state_pressed
-    public static final int[] STATE_ENABLED_PRESSED = new int[]{16842910, 16842919};
+    public static final int[] STATE_ENABLED_PRESSED = new int[]{android.R.attr.state_enabled, android.R.attr.state_pressed};
     public static final String TAG = RippleUtils.class.getSimpleName();
 
     /**
@@ -24,14 +23,14 @@ public final class RippleUtils {
      */
     public static ColorStateList sanitizeColorList(ColorStateList colorStateList) {
         if (colorStateList == null) {
-            return ColorStateList.valueOf(0);
+            return ColorStateList.valueOf(Color.TRANSPARENT);
         }
         int sdkInt = Build.VERSION.SDK_INT;
         // The warning is limited to API levels 22 to 27 inclusive.
-        if (sdkInt >= 22 && sdkInt <= 27) {
+        if (sdkInt >= Build.VERSION_CODES.LOLLIPOP_MR1 && sdkInt <= Build.VERSION_CODES.O_MR1) {
             // The log fires when the resting color is fully transparent but the
             // enabled-and-pressed color is not.
-            if (Color.alpha(colorStateList.getDefaultColor()) == 0 && Color.alpha(colorStateList.getColorForState(STATE_ENABLED_PRESSED, 0)) != 0) {
+            if (Color.alpha(colorStateList.getDefaultColor()) == 0 && Color.alpha(colorStateList.getColorForState(STATE_ENABLED_PRESSED, Color.TRANSPARENT)) != 0) {
                 Log.w(TAG, "Use a non-transparent color for the default color as it will be used to finish ripple animations.");
             }
         }
@@ -49,9 +48,9 @@ public final class RippleUtils {
         // null array throws.
         while (index < length) {
             int state = states[index];
-            if (state == 16842910) {
+            if (state == android.R.attr.state_enabled) {
                 enabled = 1;
-            } else if (state == 16842908 || state == 16842919 || state == 16843623) {
+            } else if (state == android.R.attr.state_focused || state == android.R.attr.state_pressed || state == android.R.attr.state_hovered) {
                 interactive = 1;
             }
             index++;
@@ -70,15 +69,15 @@ public final class RippleUtils {
 
         private static Drawable buildRipple(Context context, int inset) {
             GradientDrawable gradientDrawable = new GradientDrawable();
-            // -1 is opaque white. This shape is the ripple mask, so its alpha, not its hue, bounds
+            // White is opaque. This shape is the ripple mask, so its alpha, not its hue, bounds
             // the ripple.
-            gradientDrawable.setColor(-1);
-            gradientDrawable.setShape(1);
+            gradientDrawable.setColor(Color.WHITE);
+            gradientDrawable.setShape(GradientDrawable.OVAL);
             // The same inset on all four sides shrinks the mask, so the ripple is drawn that many
             // pixels in from each edge.
             InsetDrawable insetDrawable = new InsetDrawable(gradientDrawable, inset, inset, inset, inset);
             // Stays transparent when the theme attribute cannot be resolved.
-            ColorStateList rippleColor = ColorStateList.valueOf(0);
+            ColorStateList rippleColor = ColorStateList.valueOf(Color.TRANSPARENT);
             ColorStateList highlightColor = null;
             TypedValue typedValue = b5.b_2.a(context, R.attr.colorControlHighlight);
             if (typedValue != null) {

@@ -2,6 +2,7 @@ package app.ads.render;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -219,8 +220,8 @@ public final class MultiHandler implements ItemConsumer, ListenerAction, Request
         int i3 = 3;
         if (uiModeManager != null) {
             int currentModeType = uiModeManager.getCurrentModeType();
-            if (currentModeType != 1) {
-                if (currentModeType == 4) {
+            if (currentModeType != Configuration.UI_MODE_TYPE_NORMAL) {
+                if (currentModeType == Configuration.UI_MODE_TYPE_TELEVISION) {
                     i3 = 1;
                 }
             } else {
