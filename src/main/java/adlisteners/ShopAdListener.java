@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.sellarex.shopping.ross_shopping.magicboxinc.menuu;
 
 /**
- * Interstitial load callback of the menu: a loaded ad is handed to menuu.purchaseManager, which
+ * Interstitial load callback of the menu: a loaded ad is handed to menuu.interstitialAd, which
  * the buy and sell buttons show; a failed load leaves the menu holding none.
  */
 public final class ShopAdListener extends InterstitialAdLoadCallback {
@@ -18,11 +18,11 @@ public final class ShopAdListener extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        this.activity.purchaseManager = interstitialAd;
+        this.activity.interstitialAd = interstitialAd;
     }
 
     @Override
     public final void onAdFailedToLoad(String message) {
-        this.activity.purchaseManager = null;
+        this.activity.interstitialAd = null;
     }
 }

@@ -49,8 +49,8 @@ public class langage extends Activity {
             }
         });
 
-        Button frech=(Button)findViewById(R.id.frey);
-        frech.setOnClickListener(new android.view.View.OnClickListener() {
+        Button french=(Button)findViewById(R.id.frey);
+        french.setOnClickListener(new android.view.View.OnClickListener() {
 
 
             @Override

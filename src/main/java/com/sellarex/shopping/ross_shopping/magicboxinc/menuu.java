@@ -25,7 +25,7 @@ public class menuu extends Activity {
 
     //objects
 
-    public InterstitialAd purchaseManager;
+    public InterstitialAd interstitialAd;
 
 
     @Override
@@ -40,19 +40,19 @@ public class menuu extends Activity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 // load callback
-                ShopAdListener enableShopListener = new ShopAdListener(menuu.this);
+                ShopAdListener interstitialAdListener = new ShopAdListener(menuu.this);
 
 
 
                 // ad request builder
-                AdRequest.Builder warehouseRequestBuilder =
+                AdRequest.Builder adRequestBuilder =
                         new AdRequest.Builder();
                 // load the ad with activity, ad unit id, ad request and callback
                 InterstitialAd
                         .load(menuu.this,
                                 "YOUR_ADMOB_INTERSTITIAL_ID",
                                 new AdRequest(
-                                        warehouseRequestBuilder), enableShopListener);
+                                        adRequestBuilder), interstitialAdListener);
 
             }
         });
@@ -65,10 +65,10 @@ public class menuu extends Activity {
                 Intent intent=new Intent(menuu.this,howme.class);
                 startActivity(intent);
 
-                // Nothing in this class assigns purchaseManager. The null check lets taps still
+                // Nothing in this class assigns interstitialAd. The null check lets taps still
                 // open howme while it is unset.
-                if(purchaseManager!=null) {
-                    purchaseManager.show(menuu.this);
+                if(interstitialAd!=null) {
+                    interstitialAd.show(menuu.this);
                 }
 
             }
@@ -84,8 +84,8 @@ public class menuu extends Activity {
                 startActivity(intent);
 
                 // Same guard as buy, so a tap opens howme even when no ad is held.
-                if(purchaseManager!=null) {
-                    purchaseManager.show(menuu.this);
+                if(interstitialAd!=null) {
+                    interstitialAd.show(menuu.this);
                 }
 
             }

@@ -75,13 +75,13 @@ public class ScreensTest {
     @Test
     public void menuShowsHeldAdOrJustOpensHowTo() {
         menuu activity = open(menuu.class);
-        InterstitialAd ad = activity.purchaseManager;
+        InterstitialAd ad = activity.interstitialAd;
         assertEquals("YOUR_ADMOB_INTERSTITIAL_ID", ad.adUnitId);
         assertOpens(howme.class, click(activity, R.id.buy));
         assertTrue(ad.shown);
 
         InterstitialAd.load(activity, "", new AdRequest(new AdRequest.Builder()), new ShopAdListener(activity));
-        assertNull(activity.purchaseManager);
+        assertNull(activity.interstitialAd);
         assertOpens(howme.class, click(activity, R.id.sell));
     }
 
