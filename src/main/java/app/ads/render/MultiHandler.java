@@ -35,9 +35,9 @@ public final class MultiHandler implements ItemConsumer, ListenerAction, Request
     public final int kind;
     public Object target;
 
-    public MultiHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MultiHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -54,24 +54,22 @@ public final class MultiHandler implements ItemConsumer, ListenerAction, Request
         if (!(error instanceof ApiError)) {
             return result;
         }
-        int i = ((ApiError) error).status.code;
+        int code = ((ApiError) error).status.code;
         // Codes 43001, 43002, 43003 and 17 skip these branches and trigger a fresh fetch from the
         // client's delegate.
-        if (i != 43001 && i != 43002 && i != 43003 && i != 17) {
+        if (code != 43001 && code != 43002 && code != 43003 && code != 17) {
             // 43000 and 15 each become a new failed result with a readable message. Any other code
             // returns the original result.
-            if (i == 43000) {
-                Exception exc = new Exception("Failed to get app set ID due to an internal error. Please try again later.");
+            if (code == 43000) {
                 SettableResult failed = new SettableResult();
-                failed.setError(exc);
+                failed.setError(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
                 return failed;
             }
-            if (i != 15) {
+            if (code != 15) {
                 return result;
             }
-            Exception exc2 = new Exception("The operation to get app set ID timed out. Please try again later.");
             SettableResult timedOut = new SettableResult();
-            timedOut.setError(exc2);
+            timedOut.setError(new Exception("The operation to get app set ID timed out. Please try again later."));
             return timedOut;
         }
         return client.delegate.fetch();
@@ -83,28 +81,26 @@ public final class MultiHandler implements ItemConsumer, ListenerAction, Request
      * null when no provider is installed.
      */
     @Override
-    public final Object createCipher(String str) throws GeneralSecurityException {
-        String[] strArr = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
-        EngineFactory cipherFactory = EngineFactory.CIPHER;
-        ArrayList<Provider> arrayList = new ArrayList<>();
-        // The bound of 3 must match the length of strArr.
-        for (int i = 0; i < 3; i++) {
-            Provider provider = Security.getProvider(strArr[i]);
+    public final Object createCipher(String transformation) throws GeneralSecurityException {
+        String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};
+        ArrayList<Provider> providers = new ArrayList<>();
+        for (int i = 0; i < providerNames.length; i++) {
+            Provider provider = Security.getProvider(providerNames[i]);
             if (provider != null) {
-                arrayList.add(provider);
+                providers.add(provider);
             }
         }
-        Exception exc = null;
-        for (Provider provider2 : arrayList) {
+        Exception firstFailure = null;
+        for (Provider provider : providers) {
             try {
-                return ((EngineSpec) this.target).create(str, provider2);
-            } catch (Exception e2) {
-                if (exc == null) {
-                    exc = e2;
+                return ((EngineSpec) this.target).create(transformation, provider);
+            } catch (Exception e) {
+                if (firstFailure == null) {
+                    firstFailure = e;
                 }
             }
         }
-        throw new GeneralSecurityException("No good Provider found.", exc);
+        throw new GeneralSecurityException("No good Provider found.", firstFailure);
     }
 
     /**
@@ -113,52 +109,52 @@ public final class MultiHandler implements ItemConsumer, ListenerAction, Request
      * state source. With no registry, nothing is walked.
      */
     @Override
-    public final void collectVisibleRoots(View view, JSONObject jSONObject, ViewWalker walker, boolean z, boolean z2) {
-        ArrayList arrayList = new ArrayList();
+    public final void collectVisibleRoots(View view, JSONObject state, ViewWalker walker, boolean root, boolean deep) {
+        ArrayList roots = new ArrayList();
         SessionRegistry registry = SessionRegistry.instance;
         if (registry != null) {
             Collection sessions = registry.getSessions();
             // Identity keys dedupe roots by reference rather than by equals. Capacity is sized
             // from the session count, e.g. 4 sessions give 11.
-            IdentityHashMap identityHashMap = new IdentityHashMap((sessions.size() * 2) + 3);
+            IdentityHashMap seenRoots = new IdentityHashMap((sessions.size() * 2) + 3);
             Iterator it = sessions.iterator();
             nextSession:
             while (it.hasNext()) {
-                View view2 = (View) ((AdSession) it.next()).viewRef.get();
-                if (view2 != null && view2.isAttachedToWindow() && view2.isShown()) {
+                View sessionView = (View) ((AdSession) it.next()).viewRef.get();
+                if (sessionView != null && sessionView.isAttachedToWindow() && sessionView.isShown()) {
                     // Skip views that sit under a fully transparent ancestor
-                    View view3 = view2;
-                    while (view3 != null) {
-                        if (view3.getAlpha() == 0.0f) {
+                    View ancestor = sessionView;
+                    while (ancestor != null) {
+                        if (ancestor.getAlpha() == 0.0f) {
                             continue nextSession;
                         }
-                        ViewParent parent = view3.getParent();
-                        view3 = parent instanceof View ? (View) parent : null;
+                        ViewParent parent = ancestor.getParent();
+                        ancestor = parent instanceof View ? (View) parent : null;
                     }
-                    View rootView = view2.getRootView();
-                    if (rootView != null && !identityHashMap.containsKey(rootView)) {
-                        identityHashMap.put(rootView, rootView);
-                        float z3 = rootView.getZ();
+                    View rootView = sessionView.getRootView();
+                    if (rootView != null && !seenRoots.containsKey(rootView)) {
+                        seenRoots.put(rootView, rootView);
+                        float rootZ = rootView.getZ();
                         // Keep the roots ordered by ascending z
-                        int i = arrayList.size();
+                        int i = roots.size();
                         while (i > 0) {
-                            float z4 = ((View) arrayList.get(i - 1)).getZ();
-                            if (!(z4 > z3)) {
+                            float previousZ = ((View) roots.get(i - 1)).getZ();
+                            if (!(previousZ > rootZ)) {
                                 break;
                             } else {
                                 i--;
                             }
                         }
-                        arrayList.add(i, rootView);
+                        roots.add(i, rootView);
                     }
                 }
             }
         }
-        int size = arrayList.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            View view5 = (View) arrayList.get(i2);
+        int size = roots.size();
+        for (int i = 0; i < size; i++) {
+            View rootView = (View) roots.get(i);
             ViewStateSource stateSource = (ViewStateSource) this.target;
-            ((TreeViewWalker) walker).visit(view5, stateSource, jSONObject, z2);
+            ((TreeViewWalker) walker).visit(rootView, stateSource, state, deep);
         }
     }
 
@@ -169,39 +165,39 @@ public final class MultiHandler implements ItemConsumer, ListenerAction, Request
 
     /**
      * The type of target must match kind: 4 Context, 8 MetadataHolder, 9 NamedRequest, 12
-     * PayloadSource, 13 Signal. Any other kind only casts obj to EventReceiver and makes no call.
+     * PayloadSource, 13 Signal. Any other kind only casts listener to EventReceiver and makes no
+     * call.
      */
     @Override
-    public final void dispatch(Object obj) {
+    public final void dispatch(Object listener) {
         switch (this.kind) {
             case 4:
                 Context context = (Context) this.target;
-                ((ContextListener) obj).onContext(context);
+                ((ContextListener) listener).onContext(context);
                 return;
             case 8:
                 MetadataHolder holder = (MetadataHolder) this.target;
-                ((MetadataListener) obj).onMetadata(new MetadataEvent(((MetadataBase) holder).name, ((MetadataBase) holder).value));
+                ((MetadataListener) listener).onMetadata(new MetadataEvent(((MetadataBase) holder).name, ((MetadataBase) holder).value));
                 return;
             case 9:
                 NamedRequest namedRequest = (NamedRequest) this.target;
-                RequestListener requestListener = (RequestListener) obj;
+                RequestListener requestListener = (RequestListener) listener;
                 Object request = namedRequest.request;
                 String name = namedRequest.name;
                 requestListener.onRequest((RequestData) request, name);
                 return;
             case 12:
-                EventSink sink = (EventSink) obj;
+                EventSink sink = (EventSink) listener;
                 PayloadSource source = (PayloadSource) this.target;
-                int i = PayloadFormat.version;
                 sink.onPayload(source.getPayload());
                 return;
             case 13:
                 Signal signal = (Signal) this.target;
-                EventSink signalSink = (EventSink) obj;
+                EventSink signalSink = (EventSink) listener;
                 signalSink.onSignal(signal);
                 return;
             default:
-                EventReceiver receiver = (EventReceiver) obj;
+                EventReceiver receiver = (EventReceiver) listener;
                 return;
         }
     }
@@ -209,39 +205,39 @@ public final class MultiHandler implements ItemConsumer, ListenerAction, Request
     /**
      * Mode type 4 (television) maps to 1, mode type 1 (normal) maps to 2, and anything else,
      * including no UiModeManager, maps to 3. Only the television case reads tvOutputState.
-     * Otherwise i stays 2 and noOutputDevice is false.
+     * Otherwise outputState stays 2 and noOutputDevice is false.
      */
     @Override
     public final JSONObject buildOutputDeviceStatus(View view) {
-        int i = 2;
-        int i2 = 1;
+        int outputState = 2;
+        int noOutputDevice = 1;
         JSONObject status = GeometryJson.rect(0, 0, 0, 0);
         UiModeManager uiModeManager = device.DeviceState.uiModeManager;
-        int i3 = 3;
+        int deviceType = 3;
         if (uiModeManager != null) {
             int currentModeType = uiModeManager.getCurrentModeType();
             if (currentModeType != Configuration.UI_MODE_TYPE_NORMAL) {
                 if (currentModeType == Configuration.UI_MODE_TYPE_TELEVISION) {
-                    i3 = 1;
+                    deviceType = 1;
                 }
             } else {
-                i3 = 2;
+                deviceType = 2;
             }
         }
-        if (i3 == 1) {
-            i = outputs.OutputDefaults.tvOutputState;
+        if (deviceType == 1) {
+            outputState = outputs.OutputDefaults.tvOutputState;
         }
-        // With tvOutputState 1, i4 is 0 and noOutputDevice is true. With 2 it is false. With 0 the
-        // method throws a NullPointerException via throw null.
-        int i4 = i - 1;
-        if (i != 0) {
-            if (i4 != 0) {
-                i2 = 0;
+        // With tvOutputState 1, outputIndex is 0 and noOutputDevice is true. With 2 it is false. With
+        // 0 the method throws a NullPointerException via throw null.
+        int outputIndex = outputState - 1;
+        if (outputState != 0) {
+            if (outputIndex != 0) {
+                noOutputDevice = 0;
             }
             try {
-                status.put("noOutputDevice", i2 != 0);
-            } catch (JSONException e2) {
-                log.AdLogger.logError("Error with setting output device status", e2);
+                status.put("noOutputDevice", noOutputDevice != 0);
+            } catch (JSONException e) {
+                log.AdLogger.logError("Error with setting output device status", e);
             }
             return status;
         }
@@ -249,18 +245,17 @@ public final class MultiHandler implements ItemConsumer, ListenerAction, Request
     }
 
     /**
-     * obj must be the URL string. The ping carries the host's context and version info.
+     * url must be a String. The ping carries the host's context and version info.
      */
     @Override
-    public final void sendClickTrack(Object obj) {
+    public final void sendClickTrack(Object url) {
         WebViewHost host = (WebViewHost) this.target;
-        String str = (String) obj;
-        new UrlPing(host.getContext(), host.getHostConfig().versionInfo, str).send();
+        new UrlPing(host.getContext(), host.getHostConfig().versionInfo, (String) url).send();
     }
 
     @Override
-    public final void reportError(Throwable th) {
-        AdRuntime.instance.errorReporter.report("DefaultGmsgHandlers.attributionReportingManager", th);
+    public final void reportError(Throwable error) {
+        AdRuntime.instance.errorReporter.report("DefaultGmsgHandlers.attributionReportingManager", error);
     }
 
     /**
@@ -271,7 +266,6 @@ public final class MultiHandler implements ItemConsumer, ListenerAction, Request
     public final void showOverlay(boolean z, Context context, AdHost host) {
         ParcelSupplier supplier = (ParcelSupplier) this.target;
         try {
-            OverlayLauncher launcher = AdRuntime.instance.overlayLauncher;
             OverlayLauncher.show(context, (AdOverlayInfoParcel) supplier.get(), true);
         } catch (Exception unused) {
         }
@@ -293,9 +287,9 @@ public final class MultiHandler implements ItemConsumer, ListenerAction, Request
     /**
      * For kind 7, target stays null. Every other kind gets a new DefaultState.
      */
-    public MultiHandler(int i) {
-        this.kind = i;
-        if (i != 7) {
+    public MultiHandler(int kind) {
+        this.kind = kind;
+        if (kind != 7) {
             this.target = new DefaultState();
         }
     }
