@@ -9,8 +9,8 @@ public enum AppSetIdScope implements NumberedEnum {
 
     public final int value;
 
-    AppSetIdScope(int i2) {
-        this.value = i2;
+    AppSetIdScope(int value) {
+        this.value = value;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ByteChunk {
     public final ChunkBuffer owner;
     public final byte[] data;
 
-    public ByteChunk(ChunkBuffer chunkBuffer, byte[] bArr) {
-        this.owner = chunkBuffer;
-        this.data = bArr;
+    public ByteChunk(ChunkBuffer owner, byte[] data) {
+        this.owner = owner;
+        this.data = data;
     }
 }

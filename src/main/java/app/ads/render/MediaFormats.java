@@ -11,9 +11,9 @@ public final class MediaFormats {
     /**
      * -1 means unset, so the key is left out of the format entirely.
      */
-    public static void setIntegerIfSet(MediaFormat mediaFormat, String str, int i) {
-        if (i != -1) {
-            mediaFormat.setInteger(str, i);
+    public static void setIntegerIfSet(MediaFormat mediaFormat, String key, int value) {
+        if (value != -1) {
+            mediaFormat.setInteger(key, value);
         }
     }
 
@@ -21,9 +21,9 @@ public final class MediaFormats {
      * List entries become keys csd-0, csd-1 and so on, in order. Each must be a byte array, and
      * ByteBuffer.wrap shares it rather than copying.
      */
-    public static void setCodecSpecificData(MediaFormat MediaFormat, List list) {
-        for (int i = 0; i < list.size(); i++) {
-            MediaFormat.setByteBuffer(Strings.concat("csd-", i), ByteBuffer.wrap((byte[]) list.get(i)));
+    public static void setCodecSpecificData(MediaFormat mediaFormat, List buffers) {
+        for (int i = 0; i < buffers.size(); i++) {
+            mediaFormat.setByteBuffer(Strings.concat("csd-", i), ByteBuffer.wrap((byte[]) buffers.get(i)));
         }
     }
 }

@@ -7,7 +7,7 @@ public final class ProviderCheck implements CodeValidator {
      * A code counts as known only when StatusCode.fromValue maps it to a non-null value.
      */
     @Override
-    public final boolean isKnownCode(int i) {
-        return StatusCode.fromValue(i) != null;
+    public final boolean isKnownCode(int code) {
+        return StatusCode.fromValue(code) != null;
     }
 }

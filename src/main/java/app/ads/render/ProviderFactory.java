@@ -9,8 +9,8 @@ public final class ProviderFactory implements InstanceProvider {
     public final int kind;
     public final ValueSource source;
 
-    public ProviderFactory(LinkedProvider linkedProvider, int i) {
-        this.kind = i;
+    public ProviderFactory(LinkedProvider linkedProvider, int kind) {
+        this.kind = kind;
         this.source = linkedProvider;
     }
 

@@ -24,8 +24,8 @@ public final class RemoteCallbackAdapter implements ConnectionCallback {
         if (this.controller.activeListener != null) {
             try {
                 this.callback.notifyEvent();
-            } catch (RemoteException e2) {
-                ClientLog.error("#007 Could not call remote method.", e2);
+            } catch (RemoteException e) {
+                ClientLog.error("#007 Could not call remote method.", e);
             }
         }
     }

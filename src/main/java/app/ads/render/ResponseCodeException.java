@@ -10,8 +10,8 @@ public final class ResponseCodeException extends TransferException {
      * The code is appended to the message and kept in responseCode. 2004 and 1 go to the
      * superclass.
      */
-    public ResponseCodeException(int i, TransferSpec transferSpec) {
-        super(Strings.concat("Response code: ", i), transferSpec, 2004, 1);
-        this.responseCode = i;
+    public ResponseCodeException(int responseCode, TransferSpec transferSpec) {
+        super(Strings.concat("Response code: ", responseCode), transferSpec, 2004, 1);
+        this.responseCode = responseCode;
     }
 }
