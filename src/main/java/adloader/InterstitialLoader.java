@@ -11,23 +11,23 @@ import r5.c_2;
  * key, replacing any earlier entry.
  */
 public final class InterstitialLoader implements Runnable {
-    public final b_2 adRequest;
+    public final b_2 interstitialAd;
     public final c_2 adUnit;
     public final ScarAdLoader owner;
 
     public InterstitialLoader(ScarAdLoader scarAdLoader, b_2 interstitialAd, c_2 unit) {
         this.owner = scarAdLoader;
-        this.adRequest = interstitialAd;
+        this.interstitialAd = interstitialAd;
         this.adUnit = unit;
     }
 
     @Override
     public final void run() {
-        b_2 ad = this.adRequest;
+        b_2 ad = this.interstitialAd;
         r5.b_2 loadListener = new r5.b_2() {
             @Override
             public final void onAdLoaded() {
-                InterstitialLoader.this.owner.b.put(InterstitialLoader.this.adUnit.a, InterstitialLoader.this.adRequest);
+                InterstitialLoader.this.owner.b.put(InterstitialLoader.this.adUnit.a, InterstitialLoader.this.interstitialAd);
             }
         };
         AdRequest request = ad.d.a(ad.c.d);
