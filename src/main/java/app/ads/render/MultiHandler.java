@@ -120,7 +120,7 @@ public final class MultiHandler implements ItemConsumer, ListenerAction, Request
             Iterator it = sessions.iterator();
             nextSession:
             while (it.hasNext()) {
-                View sessionView = (View) ((AdSession) it.next()).viewRef.get();
+                View sessionView = ((AdSession) it.next()).viewRef.get();
                 if (sessionView != null && sessionView.isAttachedToWindow() && sessionView.isShown()) {
                     // Skip views that sit under a fully transparent ancestor
                     View ancestor = sessionView;
