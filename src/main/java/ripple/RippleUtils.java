@@ -85,7 +85,7 @@ public final class RippleUtils {
                 // A non-zero resourceId points at a color resource, which may be a state list.
                 // Otherwise data holds the color value itself.
                 if (resourceId != 0) {
-                    highlightColor = c0.a_2.c(context, resourceId);
+                    highlightColor = context.getColorStateList(resourceId);
                 } else {
                     highlightColor = ColorStateList.valueOf(typedValue.data);
                 }
