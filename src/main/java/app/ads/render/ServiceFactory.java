@@ -7,9 +7,9 @@ import support.VersionInfo;
 
 public final class ServiceFactory implements InstanceProvider {
 
-    public final ValueSource adapter;
+    public final ValueSource version;
     public final ValueSource context;
-    public final ValueSource sink;
+    public final ValueSource store;
 
     /**
      * Builds a new SignalCollector on every call from the context, version and store sources. The
@@ -18,17 +18,13 @@ public final class ServiceFactory implements InstanceProvider {
     @Override
     public final Object get() {
         Context appContext = ((ContextModule) this.context).getContext();
-        VersionInfo versionInfo = ((VersionModule) this.adapter).getVersion();
-        Object store = this.sink.get();
-        return new SignalCollector(appContext, versionInfo, (SignalStore) store, new Mode(3));
+        VersionInfo versionInfo = ((VersionModule) this.version).getVersion();
+        return new SignalCollector(appContext, versionInfo, (SignalStore) this.store.get(), new Mode(3));
     }
 
-    /**
-     * Note the pairing: versionModule goes into adapter and linkedProvider into sink.
-     */
     public ServiceFactory(ContextModule contextModule, VersionModule versionModule, LinkedProvider linkedProvider) {
         this.context = contextModule;
-        this.adapter = versionModule;
-        this.sink = linkedProvider;
+        this.version = versionModule;
+        this.store = linkedProvider;
     }
 }
